@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime: remembers each class's managed type.
+// Stand-in for the Mono for Android runtime.
 package mono.android;
 
 public class Runtime

@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime: remembers the managed type activated for each instance.
+// Stand-in for the Mono for Android runtime.
 package mono.android;
 
 public class TypeManager
